@@ -3,7 +3,6 @@ package io.solvilin.core.model;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** JAXB model class, created through {@link ObjectFactory#createPaginationSupport()}. */
 @XmlRootElement
 @XmlType(factoryClass = ObjectFactory.class, factoryMethod = "createPaginationSupport")
 public class PaginationSupport {
